@@ -1,0 +1,24 @@
+package com.iab.omid.library.mopub.walking.a;
+
+import java.util.HashSet;
+
+import org.json.JSONObject;
+
+/**
+ * Base for tasks that carry a JSON snapshot, the set of session ids it applies to, and the
+ * timestamp to publish with it.
+ */
+public abstract class a extends b {
+    protected final HashSet<String> a_3;
+    protected final long c;
+    protected final JSONObject b_11;
+
+    public a(b.b_2 jsonSource, HashSet<String> sessionIds, JSONObject json, long timestamp) {
+        super(jsonSource);
+        // The ids are copied, so later changes to the caller's set do not change which sessions
+        // this task updates.
+        this.a_3 = new HashSet<>(sessionIds);
+        this.b_11 = json;
+        this.c = timestamp;
+    }
+}
