@@ -106,8 +106,15 @@ public class runtime extends ModuleBody implements Runnable {
         throw new UnsupportedOperationException("The REPL is not part of this build");
     }
 
-    /** Turns a value that a component hands over into a YAIL value: Java numbers become Kawa numbers. */
+    /**
+     * Turns a value that a component hands over into a YAIL value: Java numbers become Kawa numbers,
+     * and booleans the canonical Boolean.TRUE / Boolean.FALSE that the screens compare by identity
+     * (reflection may box a boolean result into a new Boolean).
+     */
     public static Object sanitizeComponentData(Object data) {
+        if (data instanceof Boolean) {
+            return Boolean.valueOf((Boolean) data);
+        }
         if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
             return IntNum.make(((Number) data).longValue());
         }
