@@ -73,6 +73,8 @@ public class NiotronScratchView extends AndroidViewComponent implements Componen
     private class Layer extends View {
         private final Bitmap picture;
         private final boolean[] uncovered = new boolean[GRID * GRID];
+        private final Rect from = new Rect();
+        private final Rect to = new Rect();
         private int uncoveredCount;
 
         Layer(Context context, Bitmap picture) {
@@ -111,7 +113,7 @@ public class NiotronScratchView extends AndroidViewComponent implements Componen
                 }
                 int row = i / GRID;
                 int column = i % GRID;
-                Rect to = new Rect(column * getWidth() / GRID, row * getHeight() / GRID,
+                to.set(column * getWidth() / GRID, row * getHeight() / GRID,
                         (column + 1) * getWidth() / GRID, (row + 1) * getHeight() / GRID);
                 if (picture == null) {
                     canvas.save();
@@ -119,7 +121,7 @@ public class NiotronScratchView extends AndroidViewComponent implements Componen
                     canvas.drawColor(Color.GRAY);
                     canvas.restore();
                 } else {
-                    Rect from = new Rect(column * picture.getWidth() / GRID, row * picture.getHeight() / GRID,
+                    from.set(column * picture.getWidth() / GRID, row * picture.getHeight() / GRID,
                             (column + 1) * picture.getWidth() / GRID, (row + 1) * picture.getHeight() / GRID);
                     canvas.drawBitmap(picture, from, to, null);
                 }
