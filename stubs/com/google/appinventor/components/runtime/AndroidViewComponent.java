@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -31,12 +32,12 @@ public abstract class AndroidViewComponent implements Component {
 
     /** -1 automatic, -2 fill parent, -1000 - p p percent of the screen, else pixels. */
     public void Width(int width) {
-        layout().width = size(width, true);
+        layout().width = size(width, LinearLayout.HORIZONTAL);
         view.requestLayout();
     }
 
     public void Height(int height) {
-        layout().height = size(height, false);
+        layout().height = size(height, LinearLayout.VERTICAL);
         view.requestLayout();
     }
 
@@ -57,16 +58,25 @@ public abstract class AndroidViewComponent implements Component {
         return (ViewGroup.MarginLayoutParams) view.getLayoutParams();
     }
 
-    private int size(int value, boolean horizontal) {
+    /**
+     * Fill parent along the direction of the row or column that holds the view shares the room its
+     * other children leave among those that ask for it; across that direction it fills the parent.
+     */
+    private int size(int value, int orientation) {
+        boolean along = view.getParent() instanceof LinearLayout parent && parent.getOrientation() == orientation;
+        if (along) {
+            ((LinearLayout.LayoutParams) layout()).weight = value == -2 ? 1 : 0;
+        }
         if (value == -1) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;
         }
         if (value == -2) {
-            return ViewGroup.LayoutParams.MATCH_PARENT;
+            return along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
         }
         DisplayMetrics metrics = view.getResources().getDisplayMetrics();
         if (value <= -1000) {
-            return (horizontal ? metrics.widthPixels : metrics.heightPixels) * (-1000 - value) / 100;
+            int screen = orientation == LinearLayout.HORIZONTAL ? metrics.widthPixels : metrics.heightPixels;
+            return screen * (-1000 - value) / 100;
         }
         return Math.round(value * metrics.density);
     }

@@ -50,6 +50,8 @@ public class NiotronScratchView extends AndroidViewComponent implements Componen
             frame.removeView(layer);
         }
         layer = new Layer(frame.getContext(), MediaUtil.getBitmap($context(), image));
+        // Children are drawn in order of Z: the layer lies over the others whatever their elevation.
+        layer.setTranslationZ(Float.MAX_VALUE);
         frame.addView(layer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
     }

@@ -3,6 +3,7 @@ package com.cynetro.codeweb320.DrawPuzzle_EraseOnePart;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -15,6 +16,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -37,9 +40,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Screen3Test {
     /** Cells (row, column) of the 10 x 10 grid; the uncovered count after each: 9 18 27 36 38 44 49 50. */
     private static final int[][] HALF = {{1, 1}, {1, 4}, {1, 7}, {4, 1}, {0, 9}, {9, 7}, {7, 9}, {9, 9}};
@@ -113,6 +120,33 @@ public class Screen3Test {
         return ads;
     }
 
+    /** The component shows whole inside the screen's window. */
+    private static void assertInWindow(Screen3 screen, AndroidViewComponent component) {
+        View view = component.getView();
+        View window = screen.getWindow().getDecorView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
+        assertTrue(new Rect(0, 0, window.getWidth(), window.getHeight())
+                .contains(new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight())));
+    }
+
+    private static Bitmap drawn(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** The colour at the centre of a cell (row, column) of the scratch layer, in a drawing of the view. */
+    private static int cellColor(Bitmap drawing, View drawn, View layer, int[] cell) {
+        int[] view = new int[2];
+        int[] at = new int[2];
+        drawn.getLocationInWindow(view);
+        layer.getLocationInWindow(at);
+        return drawing.getPixel(at[0] - view[0] + (2 * cell[1] + 1) * layer.getWidth() / 20,
+                at[1] - view[1] + (2 * cell[0] + 1) * layer.getHeight() / 20);
+    }
+
     private static void assertOpened(Screen3 screen, String screenName) {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(Screen3.class.getPackage().getName() + "." + screenName, next.getComponent().getClassName());
@@ -132,6 +166,9 @@ public class Screen3Test {
         assertEquals(61, cardPictureWidth(screen));
         assertEquals(View.GONE, screen.Button1.getView().getVisibility());
         assertEquals(View.VISIBLE, screen.Horizontal_qureka1.getView().getVisibility());
+        assertInWindow(screen, screen.Label1);
+        assertInWindow(screen, screen.Scratch_View1);
+        assertInWindow(screen, screen.Horizontal_qureka1);
         // The interstitial loaded with the stored id; its AdLoaded handler showed it.
         assertEquals(1, adsShown());
         AlertDialog ad = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -153,6 +190,16 @@ public class Screen3Test {
         screen.ButtonExplosion2.Visible(false);
         View layer = layer(screen);
         touch(layer, Arrays.copyOf(HALF, 7));
+        // The window shows the card where the layer is scratched away, and the layer elsewhere.
+        View window = screen.getWindow().getDecorView();
+        Bitmap drawing = drawn(window);
+        View card = screen.Card_View1.getView();
+        Bitmap cardDrawing = drawn(card);
+        int[] uncovered = {1, 1};
+        int[] covered = {5, 5};
+        assertEquals(cellColor(cardDrawing, card, layer, uncovered), cellColor(drawing, window, layer, uncovered));
+        assertEquals(cellColor(drawn(layer), layer, layer, covered), cellColor(drawing, window, layer, covered));
+        assertNotEquals(cellColor(cardDrawing, card, layer, covered), cellColor(drawing, window, layer, covered));
         // 0.49 uncovered: not finished yet.
         assertSame(scratchFrame(screen), layer.getParent());
         assertEquals(Boolean.FALSE, global(screen, "g$revealed"));
@@ -170,6 +217,9 @@ public class Screen3Test {
         assertEquals("Level - 2", label.getText().toString());
         assertEquals(-10066228, label.getCurrentTextColor());
         assertNotNull(screen.Card_View1.getView().getAnimation());
+        idle();
+        assertInWindow(screen, screen.Label1);
+        assertInWindow(screen, screen.Button1);
     }
 
     @Test
