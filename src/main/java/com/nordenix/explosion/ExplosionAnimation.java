@@ -41,8 +41,8 @@ public class ExplosionAnimation extends AndroidNonvisibleComponent implements Co
         this.container=container;
         context=container.$context();
         activity = (Activity) container.$context();
-        // The field is attached to the window once here and reused by Explode, while
-        // ExplodeWithNew attaches a new one on every call.
+        // The field is attached to the window once here and reused by Explode and ExplodeWithNew,
+        // so repeated calls add no further overlays to the window.
         mPopField = PopField.attach2Window(container.$context());
 
     }
@@ -62,7 +62,6 @@ public class ExplosionAnimation extends AndroidNonvisibleComponent implements Co
     @SimpleFunction
     public void ExplodeWithNew(
         AndroidViewComponent fromAndroidViewComponent, AndroidViewComponent ToAndroidViewComponent, boolean explodetotop ) {
-        PopField mPopField = PopField.attach2Window(activity);
         // The new view is taken out of its current parent first, because an Android view can have
         // only one parent and would throw if it were added again.
         if (ToAndroidViewComponent.getView().getParent() != null) {

@@ -16,6 +16,7 @@ import com.google.appinventor.components.common.ComponentCategory;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.OnDestroyListener;
 
 @DesignerComponent(
         version = 2,
@@ -25,7 +26,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
         iconName = "https://assets.example/net-icon.png"
 )
 @SimpleObject(external = true)
-public final class Net extends AndroidNonvisibleComponent {
+public final class Net extends AndroidNonvisibleComponent implements OnDestroyListener {
 
     public Context context;
     public Activity activity;
@@ -40,6 +41,13 @@ public final class Net extends AndroidNonvisibleComponent {
         // CONNECTIVITY_ACTION is a sticky broadcast, so registering delivers the last connectivity
         // state at once and fires OnConnect or OnDisconnect right after creation.
         activity.registerReceiver(broadcastReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        form.registerForOnDestroy(this);
+    }
+
+    /** The receiver is released with the screen, so no event reaches a destroyed component. */
+    @Override
+    public void onDestroy() {
+        activity.unregisterReceiver(broadcastReceiver);
     }
 
     /**

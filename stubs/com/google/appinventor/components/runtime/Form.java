@@ -16,6 +16,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer,
         HandlesEventDispatching {
@@ -28,6 +30,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     private Typeface typeface;
     private int alignHorizontal = 1;
     private int alignVertical = 1;
+    private final List<OnDestroyListener> onDestroyListeners = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -48,6 +51,19 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (OnDestroyListener listener : onDestroyListeners) {
+            listener.onDestroy();
+        }
+    }
+
+    /** A component that holds something until its screen is destroyed registers here to release it. */
+    public void registerForOnDestroy(OnDestroyListener component) {
+        onDestroyListeners.add(component);
     }
 
     /** Each screen creates its components here. */
