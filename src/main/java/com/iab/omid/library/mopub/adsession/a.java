@@ -10,15 +10,15 @@ import com.iab.omid.library.mopub.publisher.AdSessionStatePublisher;
  */
 public class a {
 
-	private final String a_1 = UUID.randomUUID().toString();
-	private final AdSessionStatePublisher b_1 = new AdSessionStatePublisher();
+	private final String adSessionId = UUID.randomUUID().toString();
+	private final AdSessionStatePublisher adSessionStatePublisher = new AdSessionStatePublisher();
 
 	public String getAdSessionId() {
-		return a_1;
+		return adSessionId;
 	}
 
 	public AdSessionStatePublisher getAdSessionStatePublisher() {
-		return b_1;
+		return adSessionStatePublisher;
 	}
 
 	public void start() {

@@ -10,31 +10,31 @@ import java.util.Collections;
  */
 public class a {
 
-	private static final a a_1 = new a();
+	private static final a instance = new a();
 
-	private final ArrayList<com.iab.omid.library.mopub.adsession.a> b_1 = new ArrayList<>();
+	private final ArrayList<com.iab.omid.library.mopub.adsession.a> adSessions = new ArrayList<>();
 
 	public static a a() {
-		return a_1;
+		return instance;
 	}
 
 	/**
 	 * The registered sessions as a read-only view.
 	 */
 	public Collection<com.iab.omid.library.mopub.adsession.a> b() {
-		return Collections.unmodifiableCollection(b_1);
+		return Collections.unmodifiableCollection(adSessions);
 	}
 
 	/**
 	 * Adds a session once; starting it again does not add it twice.
 	 */
 	public void a(com.iab.omid.library.mopub.adsession.a adSession) {
-		if (!b_1.contains(adSession)) {
-			b_1.add(adSession);
+		if (!adSessions.contains(adSession)) {
+			adSessions.add(adSession);
 		}
 	}
 
 	public void b(com.iab.omid.library.mopub.adsession.a adSession) {
-		b_1.remove(adSession);
+		adSessions.remove(adSession);
 	}
 }

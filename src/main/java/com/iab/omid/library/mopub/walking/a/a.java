@@ -9,16 +9,16 @@ import org.json.JSONObject;
  * timestamp to publish with it.
  */
 public abstract class a extends b {
-    protected final HashSet<String> a_3;
-    protected final long c;
-    protected final JSONObject b_11;
+    protected final HashSet<String> sessionIds;
+    protected final long timestamp;
+    protected final JSONObject json;
 
-    public a(b.b_2 jsonSource, HashSet<String> sessionIds, JSONObject json, long timestamp) {
+    public a(b.JsonSource jsonSource, HashSet<String> sessionIds, JSONObject json, long timestamp) {
         super(jsonSource);
         // The ids are copied, so later changes to the caller's set do not change which sessions
         // this task updates.
-        this.a_3 = new HashSet<>(sessionIds);
-        this.b_11 = json;
-        this.c = timestamp;
+        this.sessionIds = new HashSet<>(sessionIds);
+        this.json = json;
+        this.timestamp = timestamp;
     }
 }

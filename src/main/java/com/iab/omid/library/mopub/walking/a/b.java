@@ -12,15 +12,15 @@ import org.json.JSONObject;
  */
 public abstract class b extends AsyncTask {
 
-	private a a_15;
-	protected final b_2 d;
+	private a listener;
+	protected final JsonSource jsonSource;
 	
-	public b(b_2 jsonSource) {
-		this.d = jsonSource;
+	public b(JsonSource jsonSource) {
+		this.jsonSource = jsonSource;
 	}
 	
-	public void a(a l) {
-		this.a_15 = l;
+	public void a(a listener) {
+		this.listener = listener;
 	}
 	
 	/**
@@ -28,8 +28,8 @@ public abstract class b extends AsyncTask {
 	 * only after the sessions have been updated.
 	 */
 	protected void a(String output) {
-		if (a_15 != null) {
-			a_15.a(this);
+		if (listener != null) {
+			listener.a(this);
 		}
 	}
 	
@@ -40,7 +40,7 @@ public abstract class b extends AsyncTask {
 	/**
 	 * Source that holds the last JSON state: b() reads it and a(JSONObject) replaces it.
 	 */
-	public static interface b_2 {
+	public static interface JsonSource {
 		JSONObject b();
 		void a(JSONObject json);
 	}

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  */
 public class e extends com.iab.omid.library.mopub.walking.a.a {
 
-	public e(b.b_2 jsonSource, HashSet<String> visitedSessions, JSONObject json, long timestamp) {
+	public e(b.JsonSource jsonSource, HashSet<String> visitedSessions, JSONObject json, long timestamp) {
 		super(jsonSource, visitedSessions, json, timestamp);
 
 	}
@@ -19,12 +19,12 @@ public class e extends com.iab.omid.library.mopub.walking.a.a {
 	 * Only serialises the JSON; the stored state in the source is not read or changed here.
 	 */
 	protected String a(Object... unused) {
-		return b_11.toString();
+		return json.toString();
 	}
 
 	@Override
 	protected Object doInBackground(Object[] params) {
-		return (Object) this.a(params);
+		return this.a(params);
 	}
 
 	@Override
@@ -51,8 +51,8 @@ public class e extends com.iab.omid.library.mopub.walking.a.a {
 
 		if (manager != null) {
 			for (com.iab.omid.library.mopub.adsession.a adSession : manager.b()) {
-				if (this.a_3.contains(adSession.getAdSessionId())) {
-					adSession.getAdSessionStatePublisher().b(payload, c);
+				if (this.sessionIds.contains(adSession.getAdSessionId())) {
+					adSession.getAdSessionStatePublisher().b(payload, timestamp);
 				}
 			}
 		}

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  */
 public class f extends com.iab.omid.library.mopub.walking.a.a {
 
-	public f(b.b_2 jsonSource, HashSet<String> visitedSessions, JSONObject json, long timestamp) {
+	public f(b.JsonSource jsonSource, HashSet<String> visitedSessions, JSONObject json, long timestamp) {
 		super(jsonSource, visitedSessions, json, timestamp);
 
 	}
@@ -22,22 +22,22 @@ public class f extends com.iab.omid.library.mopub.walking.a.a {
 	 * stored again nor published.
 	 */
 	protected String a(Object... unused) {
-		JSONObject existing = d.b();
+		JSONObject existing = jsonSource.b();
 		
-		if (com.iab.omid.library.mopub.d.b.b(b_11, existing)) {
+		if (com.iab.omid.library.mopub.d.b.b(json, existing)) {
 			return null;
 		} else {
 			// The stored state is replaced on the background thread, before the result reaches the
 			// main thread.
-			d.a(b_11);
+			jsonSource.a(json);
 		}
 		
-		return b_11.toString();
+		return json.toString();
 	}
 
 	@Override
 	protected Object doInBackground(Object[] params) {
-		return (Object) this.a(params);
+		return this.a(params);
 	}
 
 	@Override
@@ -62,10 +62,10 @@ public class f extends com.iab.omid.library.mopub.walking.a.a {
 
 		if (manager != null) {
 			for (com.iab.omid.library.mopub.adsession.a adSession : manager.b()) {
-				if (this.a_3.contains(adSession.getAdSessionId())) {
+				if (this.sessionIds.contains(adSession.getAdSessionId())) {
 					// Goes to publisher.a, while task e calls publisher.b with the same payload
 					// and timestamp.
-					adSession.getAdSessionStatePublisher().a(payload, c);
+					adSession.getAdSessionStatePublisher().a(payload, timestamp);
 				}
 			}
 		}

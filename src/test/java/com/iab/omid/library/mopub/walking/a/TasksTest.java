@@ -18,7 +18,7 @@ public class TasksTest {
     private final a in = new a(), out = new a();
     private final List<b> told = new ArrayList<>();
     private JSONObject state;
-    private final b.b_2 source = new b.b_2() {
+    private final b.JsonSource source = new b.JsonSource() {
         public JSONObject b() { return state; }
         public void a(JSONObject json) { state = json; }
     };
