@@ -40,7 +40,7 @@ public class ExplosionAnimation extends AndroidNonvisibleComponent implements Co
         super(container.$form());
         this.container=container;
         context=container.$context();
-        activity = (Activity) container.$context();
+        activity = container.$context();
         // The field is attached to the window once here and reused by Explode and ExplodeWithNew,
         // so repeated calls add no further overlays to the window.
         mPopField = PopField.attach2Window(container.$context());
