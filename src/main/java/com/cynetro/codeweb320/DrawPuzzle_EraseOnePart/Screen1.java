@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1439,10 +1438,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        SimpleSymbol tinyDb = Lit86;
-        SimpleSymbol storeValue = Lit87;
-        ModuleMethod trim = runtime.string$Mntrim;
-        ModuleMethod substring = runtime.string$Mnsubstring;
         // Computed once because every marker lookup below needs the same check. An unbound
         // variable is represented by a Package value, and each use then raises the "Unbound
         // Variable" runtime error instead of reading the content.
@@ -1453,10 +1448,10 @@ public class Screen1 extends Form implements Runnable {
         // "xxA1Iabc123A2I", "starts at" gives 3 and 12 (1-based), so the segment starts at 6 with
         // length 12 − 3 − 3 = 6, which yields "abc123". Trim then strips surrounding whitespace
         // before the value is stored.
-        runtime.callComponentMethod(tinyDb, storeValue,
+        runtime.callComponentMethod(Lit86, Lit87,
                 LList.list2("admobInterstitial",
-                runtime.callYailPrimitive(trim,
-                LList.list1(runtime.callYailPrimitive(substring,
+                runtime.callYailPrimitive(runtime.string$Mntrim,
+                LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
                 LList.list3(contentUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit88), " is not bound in the current context"), "Unbound Variable")
@@ -1759,9 +1754,7 @@ public class Screen1 extends Form implements Runnable {
      * never need a null check.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        // 1 when the environment exists, 0 otherwise.
-        int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-        return (hasEnvironment != 0 ? form$Mnenvironment.isBound(symbol) : hasEnvironment != 0)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)
                 ? form$Mnenvironment.get(symbol) : defaultValue;
     }
 
@@ -1832,24 +1825,19 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol symbol = misc.string$To$Symbol(componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(symbol);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(symbol)) {
             if (lookupInFormEnvironment(symbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int isThisForm = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    if (this != component) {
-                        isThisForm = 0;
-                    }
                     // A PermissionNeeded event raised by the form itself is reported as an error
                     // instead of calling PermissionDenied again. Calling PermissionDenied here
                     // could loop.
-                    if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1870,7 +1858,6 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object[] nameParts = new Object[4];
-        int isThisForm = 0;
         nameParts[0] = "any$";
         nameParts[1] = getSimpleName(component);
         nameParts[2] = "$";
@@ -1885,10 +1872,7 @@ public class Screen1 extends Form implements Runnable {
                         LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    isThisForm = 1;
-                }
-                if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2070,8 +2054,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
         Object rest = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod append = strings.string$Mnappend;
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
@@ -2091,7 +2073,7 @@ public class Screen1 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(append, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2109,36 +2091,22 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol simpleNameSymbol = Lit190;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit190, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol logSymbol = Lit191;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, logSymbol, 4097);
-        SimpleSymbol addToFormEnvSymbol = Lit192;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvSymbol, 8194);
-        SimpleSymbol lookupSymbol = Lit193;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit194;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvSymbol = Lit195;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit196;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit197;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit198;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol doAfterCreationSymbol = Lit199;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, doAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit200;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit191, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit192, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit193, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit194, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit195, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit196, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit197, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit198, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit199, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, Lit200, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit201;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit202;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit203;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, Lit201, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit202, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit203, 8194);
         // Initializer thunk for the *the-null-value* global; it yields null.
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime1090577927024096272.scm:622");
@@ -2146,10 +2114,8 @@ public class Screen1 extends Form implements Runnable {
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-        SimpleSymbol initializeSymbol = Lit34;
-        Screen1$Initialize = new ModuleMethod(frame, 22, initializeSymbol, 0);
-        SimpleSymbol errorOccurredSymbol = Lit39;
-        Screen1$ErrorOccurred = new ModuleMethod(frame, 23, errorOccurredSymbol, 16388);
+        Screen1$Initialize = new ModuleMethod(frame, 22, Lit34, 0);
+        Screen1$ErrorOccurred = new ModuleMethod(frame, 23, Lit39, 16388);
         lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
@@ -2164,16 +2130,11 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
-        SimpleSymbol timerSymbol = Lit82;
-        Clock1$Timer = new ModuleMethod(frame, 38, timerSymbol, 0);
-        SimpleSymbol gotTextSymbol = Lit165;
-        Web1$GotText = new ModuleMethod(frame, 39, gotTextSymbol, 16388);
-        SimpleSymbol timedOutSymbol = Lit167;
-        Web1$TimedOut = new ModuleMethod(frame, 40, timedOutSymbol, 4097);
-        SimpleSymbol afterChoosingSymbol = Lit173;
-        Notifier1$AfterChoosing = new ModuleMethod(frame, 41, afterChoosingSymbol, 4097);
-        SimpleSymbol onConnectSymbol = Lit182;
-        Net1$OnConnect = new ModuleMethod(frame, 42, onConnectSymbol, 0);
+        Clock1$Timer = new ModuleMethod(frame, 38, Lit82, 0);
+        Web1$GotText = new ModuleMethod(frame, 39, Lit165, 16388);
+        Web1$TimedOut = new ModuleMethod(frame, 40, Lit167, 4097);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 41, Lit173, 4097);
+        Net1$OnConnect = new ModuleMethod(frame, 42, Lit182, 0);
     }
 
     static Object lambda2() {
