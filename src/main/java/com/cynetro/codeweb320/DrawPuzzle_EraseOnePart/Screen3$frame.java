@@ -419,10 +419,10 @@ public class Screen3$frame extends ModuleBody
                 return Screen3.falseValue();
             }
             case 24: {
-                return Screen3.explodeButtons();
+                return Screen3.explodeButtonsRepl();
             }
             case 25: {
-                return Screen3.explodeButtonsAlt();
+                return Screen3.explodeButtons();
             }
             case 26: {
                 return Screen3.getExplodeProcedure();

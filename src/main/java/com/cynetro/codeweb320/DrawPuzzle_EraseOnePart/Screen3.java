@@ -77,7 +77,7 @@ public class Screen3 extends Form implements Runnable {
     static ModuleMethod scratchImageListInit = null;
     static ModuleMethod oneInit = null;
     static ModuleMethod falseInit = null;
-    static ModuleMethod explodeInit = null;
+    static ModuleMethod explodeProcedureRepl = null;
     static ModuleMethod explodeProcedure = null;
     static ModuleMethod explodeButtonsInit = null;
     static ModuleMethod screenFormInit = null;
@@ -244,7 +244,7 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol screen3BackPressedSymbol;
     static final PairWithPosition backPressedOpenLoc;
     static final SimpleSymbol Initialize;
-    static final SimpleSymbol Screen3InitializeSymbol;
+    static final SimpleSymbol screen3InitializeSymbol;
     static final SimpleSymbol horizontalQurekaSymbol;
     static final PairWithPosition qurekaEqualsLoc;
     static final PairWithPosition qurekaGetValueLoc;
@@ -557,7 +557,7 @@ public class Screen3 extends Form implements Runnable {
       screen3BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen3$BackPressed").readResolve();
       backPressedOpenLoc = PairWithPosition.make(textSymbol, LList.Empty, source, 143454);
       Initialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Screen3InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen3$Initialize").readResolve();
+      screen3InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen3$Initialize").readResolve();
       horizontalQurekaSymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_qureka1").readResolve();
       qurekaEqualsLoc = PairWithPosition.make(anyType,
               PairWithPosition.make(anyType, LList.Empty, source, 136008),
@@ -770,7 +770,7 @@ public class Screen3 extends Form implements Runnable {
       addToGlobalVars(gRevealedSymbol, falseInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pExplosionSymbol, explodeInit), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pExplosionSymbol, explodeProcedureRepl), consumer);
     } else {
       addToGlobalVars(pExplosionSymbol, explodeButtonsInit);
     }
@@ -794,9 +794,9 @@ public class Screen3 extends Form implements Runnable {
       addToFormDoAfterCreation(new Promise(screenFormInit));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen3InitializeSymbol, Screen3$Initialize);
+      runtime.addToCurrentFormEnvironment(screen3InitializeSymbol, Screen3$Initialize);
     } else {
-      addToFormEnvironment(Screen3InitializeSymbol, Screen3$Initialize);
+      addToFormEnvironment(screen3InitializeSymbol, Screen3$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen3",
@@ -1029,7 +1029,7 @@ public class Screen3 extends Form implements Runnable {
    * Both buttons are made visible before they are exploded; their property thunks start them
    * hidden.
    */
-  static Object explodeButtons() throws Throwable {
+  static Object explodeButtonsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonExplosion1Symbol, Visible, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(buttonExplosion2Symbol, Visible, Boolean.TRUE, booleanSymbol);
     runtime.callComponentMethod(explosionAnimation1Symbol, Explode, LList.list1(runtime.lookupInCurrentFormEnvironment(buttonExplosion1Symbol)), explodeButtonsLoc1);
@@ -1040,7 +1040,7 @@ public class Screen3 extends Form implements Runnable {
     return explodeProcedure;
   }
 
-  static Object explodeButtonsAlt() throws Throwable {
+  static Object explodeButtons() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonExplosion1Symbol, Visible, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(buttonExplosion2Symbol, Visible, Boolean.TRUE, booleanSymbol);
     runtime.callComponentMethod(explosionAnimation1Symbol, Explode, LList.list1(runtime.lookupInCurrentFormEnvironment(buttonExplosion1Symbol)), explodeButtonsLoc3);
@@ -1787,11 +1787,11 @@ public class Screen3 extends Form implements Runnable {
     scratchImageListInit = new ModuleMethod(frame, 21, null, 0);
     oneInit = new ModuleMethod(frame, 22, null, 0);
     falseInit = new ModuleMethod(frame, 23, null, 0);
-    explodeInit = new ModuleMethod(frame, 24, null, 0);
+    explodeProcedureRepl = new ModuleMethod(frame, 24, null, 0);
     explodeProcedure = new ModuleMethod(frame, 25, null, 0);
     explodeButtonsInit = new ModuleMethod(frame, 26, null, 0);
     screenFormInit = new ModuleMethod(frame, 27, null, 0);
-    Screen3$Initialize = new ModuleMethod(frame, 28, Screen3InitializeSymbol, 0);
+    Screen3$Initialize = new ModuleMethod(frame, 28, screen3InitializeSymbol, 0);
     Screen3$BackPressed = new ModuleMethod(frame, 29, screen3BackPressedSymbol, 0);
     moPubBannerInitRepl = new ModuleMethod(frame, 30, null, 0);
     moPubBannerInit = new ModuleMethod(frame, 31, null, 0);
