@@ -447,7 +447,7 @@ public class Screen1$frame extends ModuleBody
     }
     
     /**
-     * Zero-argument calls: event handlers, $define, and the numbered static lambdas of Screen1.
+     * Zero-argument calls: event handlers, $define, and the property and initializer thunks of Screen1.
      */
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
@@ -455,43 +455,43 @@ public class Screen1$frame extends ModuleBody
                 return this.$main.Clock1$Timer();
             }
             case 18: {
-                return Screen1.lambda2();
+                return Screen1.nullValue();
             }
             case 20: {
-                return Screen1.lambda3();
+                return Screen1.url();
             }
             case 24: {
-                return Screen1.lambda5();
+                return Screen1.verticalArrangement1PropertiesRepl();
             }
             case 26: {
-                return Screen1.lambda7();
+                return Screen1.verticalArrangement2PropertiesRepl();
             }
             case 28: {
-                return Screen1.lambda9();
+                return Screen1.label1PropertiesRepl();
             }
             case 30: {
-                return Screen1.lambda11();
+                return Screen1.label2PropertiesRepl();
             }
             case 32: {
-                return Screen1.lambda13();
+                return Screen1.image1PropertiesRepl();
             }
             case 34: {
-                return Screen1.lambda15();
+                return Screen1.label3PropertiesRepl();
             }
             case 37: {
-                return Screen1.lambda18();
+                return Screen1.clock1Properties();
             }
             case 22: {
                 return this.$main.Screen1$Initialize();
             }
             case 21: {
-                return Screen1.lambda4();
+                return Screen1.screenFormProperties();
             }
             case 35: {
-                return Screen1.lambda16();
+                return Screen1.label3Properties();
             }
             case 33: {
-                return Screen1.lambda14();
+                return Screen1.image1Properties();
             }
             // Defines the form's contents and returns no value.
             case 19: {
@@ -499,22 +499,22 @@ public class Screen1$frame extends ModuleBody
                 return Values.empty;
             }
             case 29: {
-                return Screen1.lambda10();
+                return Screen1.label1Properties();
             }
             case 27: {
-                return Screen1.lambda8();
+                return Screen1.verticalArrangement2Properties();
             }
             case 36: {
-                return Screen1.lambda17();
+                return Screen1.clock1PropertiesRepl();
             }
             case 25: {
-                return Screen1.lambda6();
+                return Screen1.verticalArrangement1Properties();
             }
             case 42: {
                 return this.$main.Net1$OnConnect();
             }
             case 31: {
-                return Screen1.lambda12();
+                return Screen1.label2Properties();
             }
             default: {
                 return super.apply0(moduleMethod);

@@ -57,23 +57,23 @@ import kawa.standard.Scheme;
 
 public class Screen1 extends Form implements Runnable {
     public static Screen1 Screen1;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod globalNullInit = null;
+    static ModuleMethod label2InitRepl = null;
+    static ModuleMethod label2Init = null;
+    static ModuleMethod image1InitRepl = null;
+    static ModuleMethod image1Init = null;
+    static ModuleMethod label3InitRepl = null;
+    static ModuleMethod label3Init = null;
+    static ModuleMethod clock1InitRepl = null;
+    static ModuleMethod clock1Init = null;
+    static ModuleMethod urlInit = null;
+    static ModuleMethod screenFormInit = null;
+    static ModuleMethod verticalArrangement1InitRepl = null;
+    static ModuleMethod verticalArrangement1Init = null;
+    static ModuleMethod verticalArrangement2InitRepl = null;
+    static ModuleMethod verticalArrangement2Init = null;
+    static ModuleMethod label1InitRepl = null;
+    static ModuleMethod label1Init = null;
     static final SimpleSymbol Lit204;
     static final SimpleSymbol Lit203;
     static final SimpleSymbol Lit202;
@@ -1035,7 +1035,7 @@ public class Screen1 extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
                     "https://app-config.example/"), consumer);
         } else {
-            addToGlobalVars(Lit3, lambda$Fn2);
+            addToGlobalVars(Lit3, urlInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit4, Lit5, Lit6);
@@ -1055,7 +1055,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             // Screen properties are wrapped in a Promise and forced after creation, which keeps
             // them out of the construction order of the components.
-            addToFormDoAfterCreation(new Promise(lambda$Fn3));
+            addToFormDoAfterCreation(new Promise(screenFormInit));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit34, Screen1$Initialize);
@@ -1083,48 +1083,48 @@ public class Screen1 extends Form implements Runnable {
         // component object has been created.
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, lambda$Fn4), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, verticalArrangement1InitRepl), consumer);
         } else {
             // A container must be registered before its children: Vertical_Arrangement1 holds
             // Vertical_Arrangement2, Image1 and Label3, and Vertical_Arrangement2 holds Label1 and
             // Label2. $define looks up the container by name when it creates each child.
-            addToComponents(Lit0, Lit53, Lit42, lambda$Fn5);
+            addToComponents(Lit0, Lit53, Lit42, verticalArrangement1Init);
         }
         Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit54, Lit55, lambda$Fn6), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit54, Lit55, verticalArrangement2InitRepl), consumer);
         } else {
-            addToComponents(Lit42, Lit56, Lit55, lambda$Fn7);
+            addToComponents(Lit42, Lit56, Lit55, verticalArrangement2Init);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit57, Lit58, lambda$Fn8), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit57, Lit58, label1InitRepl), consumer);
         } else {
-            addToComponents(Lit55, Lit64, Lit58, lambda$Fn9);
+            addToComponents(Lit55, Lit64, Lit58, label1Init);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit65, Lit66, lambda$Fn10), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit65, Lit66, label2InitRepl), consumer);
         } else {
-            addToComponents(Lit55, Lit69, Lit66, lambda$Fn11);
+            addToComponents(Lit55, Lit69, Lit66, label2Init);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit70, Lit71, lambda$Fn12), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit70, Lit71, image1InitRepl), consumer);
         } else {
-            addToComponents(Lit42, Lit74, Lit71, lambda$Fn13);
+            addToComponents(Lit42, Lit74, Lit71, image1Init);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit75, Lit76, lambda$Fn14), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit75, Lit76, label3InitRepl), consumer);
         } else {
-            addToComponents(Lit42, Lit78, Lit76, lambda$Fn15);
+            addToComponents(Lit42, Lit78, Lit76, label3Init);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit23, lambda$Fn16), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit23, clock1InitRepl), consumer);
         } else {
-            addToComponents(Lit0, Lit80, Lit23, lambda$Fn17);
+            addToComponents(Lit0, Lit80, Lit23, clock1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit82, Clock1$Timer);
@@ -1232,7 +1232,7 @@ public class Screen1 extends Form implements Runnable {
      * Screen-level designer properties. This body matches the REPL branch in run; change both
      * together.
      */
-    static Object lambda4() throws Throwable {
+    static Object screenFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit4, Lit5, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Boolean.TRUE, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "EOP- Erase one part", Lit10);
@@ -1302,7 +1302,7 @@ public class Screen1 extends Form implements Runnable {
      * Layout for Vertical_Arrangement1. The value −2 for Height and Width is the runtime's
      * fill-parent size.
      */
-    static Object lambda5() throws Throwable {
+    static Object verticalArrangement1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit45, Lit46, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit11, Lit47, Lit6);
@@ -1312,7 +1312,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit52, Lit49, Lit6);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object verticalArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit45, Lit46, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit11, Lit47, Lit6);
@@ -1322,14 +1322,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit52, Lit49, Lit6);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object verticalArrangement2PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit55, Lit43, Lit44, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit45, Lit46, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit50, "0,0,0,0", Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit51, "0,0,0,0", Lit10);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object verticalArrangement2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit55, Lit43, Lit44, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit45, Lit46, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit50, "0,0,0,0", Lit10);
@@ -1337,10 +1337,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * lambda9 and lambda10 set the same Label1 properties; one serves the REPL path and the other
-     * the queued path.
+     * label1PropertiesRepl and label1Properties set the same Label1 properties; one serves the REPL
+     * path and the other the queued path.
      */
-    static Object lambda10() throws Throwable {
+    static Object label1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit50, "0,0,0,0", Lit10);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit51, "0,0,0,0", Lit10);
@@ -1348,7 +1348,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit62, Lit63, Lit6);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object label1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit50, "0,0,0,0", Lit10);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit51, "0,0,0,0", Lit10);
@@ -1356,7 +1356,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit62, Lit63, Lit6);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object label2PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit66, Lit59, Lit67, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit50, "0,0,20,20", Lit10);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit51, "0,0,0,0", Lit10);
@@ -1364,7 +1364,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit66, Lit62, Lit68, Lit6);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object label2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit66, Lit59, Lit67, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit50, "0,0,20,20", Lit10);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit51, "0,0,0,0", Lit10);
@@ -1375,7 +1375,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Image1 is sized to 250 in both directions and shows the same picture file as the app icon.
      */
-    static Object lambda13() throws Throwable {
+    static Object image1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit71, Lit48, Lit72, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit50, "0,0,0,0", Lit10);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit51, "0,0,0,0", Lit10);
@@ -1383,7 +1383,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit52, Lit72, Lit6);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object image1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit71, Lit48, Lit72, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit50, "0,0,0,0", Lit10);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit51, "0,0,0,0", Lit10);
@@ -1391,14 +1391,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit52, Lit72, Lit6);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object label3PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit76, Lit59, Lit77, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit50, "0,0,20,0", Lit10);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit51, "0,0,0,0", Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit76, Lit61, "Loading...", Lit10);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object label3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit76, Lit59, Lit77, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit50, "0,0,20,0", Lit10);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit51, "0,0,0,0", Lit10);
@@ -1408,12 +1408,12 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The clock is created disabled. Only GotText enables it.
      */
-    static Object lambda17() throws Throwable {
+    static Object clock1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit23, Lit25, Boolean.FALSE, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Boolean.FALSE, Lit8);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object clock1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit23, Lit25, Boolean.FALSE, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Boolean.FALSE, Lit8);
     }
@@ -1935,7 +1935,7 @@ public class Screen1 extends Form implements Runnable {
                 // follows declaration order.
                 Object components = lists.reverse(components$Mnto$Mncreate);
                 // The null-value global is prepended, so after the reverse it is initialized last.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, globalNullInit);
                 Pair thunkPair;
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
                         rest = thunkPair.getCdr()) {
@@ -2043,7 +2043,7 @@ public class Screen1 extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol. For example, (Web1, $GotText) becomes
      * Web1$GotText. A non-symbol argument raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object rest = LList.makeList(symbols, 0);
         LList names = LList.Empty;
         while (rest != LList.Empty) {
@@ -2100,26 +2100,26 @@ public class Screen1 extends Form implements Runnable {
         // Initializer thunk for the *the-null-value* global; it yields null.
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime1090577927024096272.scm:622");
-        lambda$Fn1 = nullValueMethod;
+        globalNullInit = nullValueMethod;
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+        urlInit = new ModuleMethod(frame, 20, null, 0);
+        screenFormInit = new ModuleMethod(frame, 21, null, 0);
         Screen1$Initialize = new ModuleMethod(frame, 22, Lit34, 0);
         Screen1$ErrorOccurred = new ModuleMethod(frame, 23, Lit39, 16388);
-        lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
+        verticalArrangement1InitRepl = new ModuleMethod(frame, 24, null, 0);
+        verticalArrangement1Init = new ModuleMethod(frame, 25, null, 0);
+        verticalArrangement2InitRepl = new ModuleMethod(frame, 26, null, 0);
+        verticalArrangement2Init = new ModuleMethod(frame, 27, null, 0);
+        label1InitRepl = new ModuleMethod(frame, 28, null, 0);
+        label1Init = new ModuleMethod(frame, 29, null, 0);
+        label2InitRepl = new ModuleMethod(frame, 30, null, 0);
+        label2Init = new ModuleMethod(frame, 31, null, 0);
+        image1InitRepl = new ModuleMethod(frame, 32, null, 0);
+        image1Init = new ModuleMethod(frame, 33, null, 0);
+        label3InitRepl = new ModuleMethod(frame, 34, null, 0);
+        label3Init = new ModuleMethod(frame, 35, null, 0);
+        clock1InitRepl = new ModuleMethod(frame, 36, null, 0);
+        clock1Init = new ModuleMethod(frame, 37, null, 0);
         Clock1$Timer = new ModuleMethod(frame, 38, Lit82, 0);
         Web1$GotText = new ModuleMethod(frame, 39, Lit165, 16388);
         Web1$TimedOut = new ModuleMethod(frame, 40, Lit167, 4097);
@@ -2127,11 +2127,11 @@ public class Screen1 extends Form implements Runnable {
         Net1$OnConnect = new ModuleMethod(frame, 42, Lit182, 0);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    static String lambda3() {
+    static String url() {
         return "https://app-config.example/";
     }
 
