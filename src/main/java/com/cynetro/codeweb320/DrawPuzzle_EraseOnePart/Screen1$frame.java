@@ -447,7 +447,8 @@ public class Screen1$frame extends ModuleBody
     }
     
     /**
-     * Zero-argument calls: event handlers, $define, and the property and initializer thunks of Screen1.
+     * Zero-argument calls: event handlers, $define, and the property and initializer thunks of
+     * Screen1.
      */
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
